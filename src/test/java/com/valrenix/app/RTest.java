@@ -18,12 +18,13 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idTypeByte = (id >>> 16) & 0xff;
         assertEquals(name + " is outside the app's 0x7f range", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idTypeByte;
           assertNull(type.getSimpleName() + " shares its type byte", typeOwners.put(typeByte, name));
         }
-        assertEquals(name + " has another type's byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " has another type's byte", (int) typeByte, idTypeByte);
         assertNull(name + " shares its id", idOwners.put(id, name));
       }
     }
